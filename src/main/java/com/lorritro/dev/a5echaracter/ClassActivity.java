@@ -85,7 +85,7 @@ public class ClassActivity extends AppCompatActivity {
                 break;
 
             case "Barbarian":
-                spinner.setAdapter(new MyAdapter(toolbar.getContext(), new String[]{"Info", "Base", "Table", "Ancestral Guardian", "Battlerager", "Berserker", "Storm Herald", "Totem Warrrior", "Zealot"}));
+                spinner.setAdapter(new MyAdapter(toolbar.getContext(), new String[]{"Info", "Base", "Table", "Ancestral Guardian", "Battlerager", "Berserker", "Storm Herald", "Totem Warrior", "Zealot"}));
                 break;
 
             case "Bard":
@@ -101,7 +101,7 @@ public class ClassActivity extends AppCompatActivity {
                 break;
 
             case "Druid":
-                spinner.setAdapter(new MyAdapter(toolbar.getContext(), new String[]{"Info", "Base", "Table", "Dreams", "Land", "Moon", "Shepard", "Spores"}));
+                spinner.setAdapter(new MyAdapter(toolbar.getContext(), new String[]{"Info", "Base", "Table", "Dreams", "Land", "Moon", "Shepherd", "Spores"}));
                 break;
 
             case "Fighter":

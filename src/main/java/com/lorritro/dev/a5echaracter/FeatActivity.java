@@ -124,7 +124,7 @@ public class FeatActivity extends AppCompatActivity {
                         if (j == 0 && !json.optString("ability", "").equals("")) {
                             array.append("\n \u2022 ");
                             array.append(json.optString("ability")
-                                    .replaceAll("Str", "Strenght")
+                                    .replaceAll("Str", "Strength")
                                     .replaceAll("Dex", "Dexterity")
                                     .replaceAll("Con", "Constitution")
                                     .replaceAll("Wis", "Wisdom")

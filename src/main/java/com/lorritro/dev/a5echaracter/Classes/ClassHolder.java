@@ -47,7 +47,7 @@ public class ClassHolder {
                         "\n" +
                         "Spell Slots.\n" +
                         "Add half your levels (rounded down) in the artificer class to the appropriate levels from other",
-                "", "", artTable1, artTable1, artTable1, artTable1, "d8", "Constitution, Inteligence"
+                "", "", artTable1, artTable1, artTable1, artTable1, "d8", "Constitution, Intelligence"
                 );
 
     //****************** BARBARIAN ******************
