@@ -48,6 +48,8 @@ public class ClassesTest {
         ClassActivity barbarian = tap(classes, R.id.classesRecycler, 1, ClassActivity.class);
         assertEquals("Barbarian", ((TextView) barbarian.findViewById(R.id.classNameID)).getText().toString());
         assertEquals(9, ((Spinner) barbarian.findViewById(R.id.spinner)).getCount());
+        assertEquals("Totem Warrior", ((Spinner) barbarian.findViewById(R.id.spinner)).getItemAtPosition(7));
+        assertEquals("Shepherd", ((Spinner) open(5, 0).findViewById(R.id.spinner)).getItemAtPosition(6));
         String info = text(barbarian.findViewById(R.id.container));
         assertTrue(info, info.startsWith("A tall human tribesman strides through a blizzard"));
         assertTrue(info, info.contains("Quick Build\nYou can make a barbarian quickly"));

@@ -170,8 +170,8 @@ public class ClassFragment extends Fragment {
     }
 
     /**
-     * Fills a BaseClass from a class's object in classes.json. Feature n of "features" goes into
-     * baseN and baseNT; features past the array stay "".
+     * Fills a BaseClass from a class's object in classes.json. The nth item of "features" fills
+     * baseNT and baseN; numbers past the array's end get "".
      */
     private static BaseClass baseFrom(JSONObject obj) {
         BaseClass base = new BaseClass();
