@@ -181,7 +181,7 @@ public class BacksActivity extends AppCompatActivity {
                     feature.append("\n\n");
                     feature.append(jsonObject1.optJSONArray("entry").optJSONObject(n).optString("name"));
                     for(int p=0; p<jsonObject1.optJSONArray("entry").optJSONObject(n).optJSONArray("entry").length(); p++){
-                        if(!jsonObject1.optJSONArray("entry").optJSONObject(n).optJSONArray("entry").optString(p).contains("{")) {
+                        if(jsonObject1.optJSONArray("entry").optJSONObject(n).optJSONArray("entry").optJSONObject(p) == null) {
                             feature.append("\n");
                             feature.append(jsonObject1.optJSONArray("entry").optJSONObject(n).optJSONArray("entry").optString(p));
                         }

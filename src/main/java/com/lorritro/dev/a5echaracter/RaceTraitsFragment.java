@@ -240,18 +240,17 @@ public class RaceTraitsFragment extends Fragment {
             // optString of a nested object returns its JSON text, so a "{" means speed is an
             // object of movement modes rather than a single number.
             if(obj.optString("speed").contains("{")) {
-                // Walk speed is always printed first and followed by ", ". Fly, swim and climb are
-                // added only when present. For example, {"walk":30,"fly":50} gives "30 ft., fly 50
-                // ft.".
-                speed = obj.optJSONObject("speed").optString("walk") + " ft., ";
+                // Walk speed is always printed first. Fly, swim and climb follow after ", " only
+                // when present. For example, {"walk":30,"fly":50} gives "30 ft., fly 50 ft.".
+                speed = obj.optJSONObject("speed").optString("walk") + " ft.";
                 if(!obj.optJSONObject("speed").optString("fly").equals("")){
-                    speed += "fly " + obj.optJSONObject("speed").optString("fly") + " ft.";
+                    speed += ", fly " + obj.optJSONObject("speed").optString("fly") + " ft.";
                 }
                 if(!obj.optJSONObject("speed").optString("swim").equals("")) {
-                    speed += "swim " + obj.optJSONObject("speed").optString("swim") + " ft.";
+                    speed += ", swim " + obj.optJSONObject("speed").optString("swim") + " ft.";
                 }
                 if(!obj.optJSONObject("speed").optString("climb").equals("")) {
-                    speed += "climb " + obj.optJSONObject("speed").optString("climb") + " ft.";
+                    speed += ", climb " + obj.optJSONObject("speed").optString("climb") + " ft.";
                 }
             } else {
                 // A plain number such as 30 becomes "30 ft.".

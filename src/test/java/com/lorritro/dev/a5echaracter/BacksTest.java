@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 
@@ -68,5 +69,23 @@ public class BacksTest {
                 + "Languages\nOne of your choice\nEquipment\nA scroll case"));
         String sage = pages(2)[1];
         assertFalse(sage, sage.contains("Equipment") || sage.contains("Tool"));
+    }
+
+    /** The backgrounds asset with a brace tag in the Acolyte's feature text. */
+    public static class TaggedBacks extends BacksActivity {
+        @Override
+        public String loadbackgroundJSONFromAsset(Context context) {
+            return super.loadbackgroundJSONFromAsset(context).replace("for free.", "for free {@i once}.");
+        }
+    }
+
+    @Test
+    public void featureStringWithABraceTagIsShownAsText() {
+        BacksActivity tagged = Robolectric.setupActivity(TaggedBacks.class);
+        BackActivity back = tap(tagged, R.id.backsRecycler, 0, BackActivity.class);
+        ((ViewPager) back.findViewById(R.id.backPager)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        String stats = text(back.getSupportFragmentManager().getFragments().get(1).getView());
+        assertTrue(stats, stats.contains("\nMembers of your faith will heal and house you and your companions for free {@i once}.\n"));
     }
 }

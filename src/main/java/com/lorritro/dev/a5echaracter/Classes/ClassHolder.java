@@ -46,7 +46,7 @@ public class ClassHolder {
                         "The Arcane Armament feature doesn't give you an additional attack if you also have the Extra Attack feature.\n" +
                         "\n" +
                         "Spell Slots.\n" +
-                        "Add half your levels (rounded down) in the artificer class to the appropriate levels from other",
+                        "Add half your levels (rounded down) in the artificer class to the appropriate levels from other classes to determine your available spell slots.",
                 "", "", artTable1, artTable1, artTable1, artTable1, "d8", "Constitution, Intelligence"
                 );
 
