@@ -23,9 +23,9 @@ public class BacksTest {
 
     private final BacksActivity backs = Robolectric.setupActivity(BacksActivity.class);
 
-    /** The text of both pages of the background at position, lore first. */
-    private String[] pages(int position) {
-        BackActivity back = tap(backs, R.id.backsRecycler, position, BackActivity.class);
+    /** The text of both pages of the background at position in list, lore first. */
+    private static String[] pages(BacksActivity list, int position) {
+        BackActivity back = tap(list, R.id.backsRecycler, position, BackActivity.class);
         String lore = text(back.getSupportFragmentManager().getFragments().get(0).getView());
         ((ViewPager) back.findViewById(R.id.backPager)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -41,7 +41,7 @@ public class BacksTest {
 
     @Test
     public void tappedRowOpensThatBackgroundsLoreAndStats() {
-        String[] acolyte = pages(0);
+        String[] acolyte = pages(backs, 0);
         assertTrue(acolyte[0], acolyte[0].contains("Acolyte\nPHB\nYou grew up serving a temple"));
         assertTrue(acolyte[0], acolyte[0].contains("\nSuggested Characteristics\nYears of worship shape how an acolyte thinks and what they hold dear.\n\nPersonality Trait\nI quote scripture"));
         assertFalse(acolyte[0], acolyte[0].contains("Variant"));
@@ -53,7 +53,7 @@ public class BacksTest {
 
     @Test
     public void insetAndFeatureTableOfAnotherBackground() {
-        String[] criminal = pages(1);
+        String[] criminal = pages(backs, 1);
         assertTrue(criminal[0], criminal[0].contains("\nVariant Criminal: Spy\nYou may instead have worked"));
         assertFalse(criminal[0], criminal[0].contains("Suggested"));
         assertTrue(criminal[1], criminal[1].contains("Tool Proficiencies\nOne type of gaming set, thieves' tools\n"));
@@ -64,10 +64,10 @@ public class BacksTest {
 
     @Test
     public void proficiencyItemsAreSortedByNameWhateverTheirOrder() {
-        String hermit = pages(3)[1];
+        String hermit = pages(backs, 3)[1];
         assertTrue(hermit, hermit.contains("Skill Proficiencies\nMedicine, Religion\nTool Proficiencies\nHerbalism kit\n"
                 + "Languages\nOne of your choice\nEquipment\nA scroll case"));
-        String sage = pages(2)[1];
+        String sage = pages(backs, 2)[1];
         assertFalse(sage, sage.contains("Equipment") || sage.contains("Tool"));
     }
 
@@ -81,11 +81,7 @@ public class BacksTest {
 
     @Test
     public void featureStringWithABraceTagIsShownAsText() {
-        BacksActivity tagged = Robolectric.setupActivity(TaggedBacks.class);
-        BackActivity back = tap(tagged, R.id.backsRecycler, 0, BackActivity.class);
-        ((ViewPager) back.findViewById(R.id.backPager)).setCurrentItem(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        String stats = text(back.getSupportFragmentManager().getFragments().get(1).getView());
+        String stats = pages(Robolectric.setupActivity(TaggedBacks.class), 0)[1];
         assertTrue(stats, stats.contains("\nMembers of your faith will heal and house you and your companions for free {@i once}.\n"));
     }
 }
