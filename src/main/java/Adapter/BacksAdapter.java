@@ -80,7 +80,7 @@ public class BacksAdapter extends RecyclerView.Adapter<BacksAdapter.ViewHolder> 
 
             v.setOnClickListener(this);
 
-            name = (TextView) v.findViewById(R.id.backnameID);
+            name = v.findViewById(R.id.backnameID);
             source = v.findViewById(R.id.backSourceId);
             skills = v.findViewById(R.id.backSkillsID);
         }

@@ -83,7 +83,7 @@ public class ClassesAdapter extends RecyclerView.Adapter<ClassesAdapter.ViewHold
 
             v.setOnClickListener(this);
 
-            name = (TextView)  v.findViewById(R.id.classNameID);
+            name = v.findViewById(R.id.classNameID);
             source = v.findViewById(R.id.classSourceID);
             stats = v.findViewById(R.id.classStatsID);
         }

@@ -77,9 +77,9 @@ public class FeatsAdapter extends RecyclerView.Adapter<FeatsAdapter.ViewHolder> 
 
             v.setOnClickListener(this);
 
-            name = (TextView)  v.findViewById(R.id.featnameID);
-            source = (TextView) v.findViewById(R.id.featsourceID);
-            stats = (TextView) v.findViewById(R.id.featStatsID);
+            name = v.findViewById(R.id.featnameID);
+            source = v.findViewById(R.id.featsourceID);
+            stats = v.findViewById(R.id.featStatsID);
         }
 
         @Override

@@ -34,7 +34,7 @@ public class RacesActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_races);
 
-        racesRecycler = (RecyclerView) findViewById(R.id.racesRecycler);
+        racesRecycler = findViewById(R.id.racesRecycler);
         racesRecycler.setLayoutManager(new LinearLayoutManager(this));
         // The list's own size does not depend on its items, so RecyclerView can skip re-measuring
         // itself when the rows change.
