@@ -38,8 +38,7 @@ public class FeatActivity extends AppCompatActivity {
     public String loadfeatJSONFromAsset(Context context) {
         String json = null;
         try {
-            InputStream is;
-            is = context.getAssets().open("feats.json");
+            InputStream is = context.getAssets().open("feats.json");
 
             int size = is.available();
 

@@ -30,8 +30,7 @@ public class FeatsActivity extends AppCompatActivity {
     public String loadfeatJSONFromAsset(Context context) {
         String json = null;
         try {
-            InputStream is;
-            is = context.getAssets().open("feats.json");
+            InputStream is = context.getAssets().open("feats.json");
 
             int size = is.available();
 

@@ -88,8 +88,7 @@ public class RaceTraitsFragment extends Fragment {
             // Each label records its start before the append, so the bold span covers only the
             // label text.
             int start = spanner.length();
-            final String as = "Ability Scores: ";
-            spanner.append(as);
+            spanner.append("Ability Scores: ");
             // SPAN_EXCLUSIVE_EXCLUSIVE stops the bold from spreading onto the value appended right
             // after the label.
             spanner.setSpan(new StyleSpan(Typeface.BOLD), start, spanner.length(),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -209,8 +208,7 @@ public class RaceTraitsFragment extends Fragment {
             spanner.append("\n");
             start = spanner.length();
 
-            final String s = "Size: ";
-            spanner.append(s);
+            spanner.append("Size: ");
             spanner.setSpan(new StyleSpan(Typeface.BOLD), start, spanner.length(),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             String size = "";
@@ -232,8 +230,7 @@ public class RaceTraitsFragment extends Fragment {
             spanner.append("\n");
             start = spanner.length();
 
-            final String spd = "Speed: ";
-            spanner.append(spd);
+            spanner.append("Speed: ");
             spanner.setSpan(new StyleSpan(Typeface.BOLD), start, spanner.length(),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             String speed = "";
 
@@ -345,8 +342,7 @@ public class RaceTraitsFragment extends Fragment {
                     // The ability block is optional for subraces, unlike the race itself. The same
                     // formatting rules apply as above.
                     if(obj.optJSONArray("subraces").optJSONObject(i).optJSONObject("ability") != null) {
-                        final String ast = "Ability Scores: ";
-                        sspan.append(ast);
+                        sspan.append("Ability Scores: ");
                         sspan.setSpan(new StyleSpan(Typeface.BOLD), start, sspan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         String sabil = "";
 
