@@ -62,12 +62,12 @@ public class BacksActivity extends AppCompatActivity {
 
         try {
             // Each top-level element becomes one Background, in asset order.
-            JSONArray jsonArray1 = new JSONArray(loadbackgroundJSONFromAsset(this));
-            for (int i = 0; i < jsonArray1.length(); i++) {
-                JSONObject jsonObject1 = jsonArray1.optJSONObject(i);
-                String name1 = jsonObject1.optString("name");
-                String source1 = jsonObject1.optString("source");
-                StringBuilder lore1 = new StringBuilder();
+            JSONArray jsonArray = new JSONArray(loadbackgroundJSONFromAsset(this));
+            for (int i = 0; i < jsonArray.length(); i++) {
+                JSONObject jsonObject = jsonArray.optJSONObject(i);
+                String name = jsonObject.optString("name");
+                String source = jsonObject.optString("source");
+                StringBuilder lore = new StringBuilder();
                 String title = "";
                 StringBuilder text = new StringBuilder();
                 StringBuilder varText = new StringBuilder();
@@ -76,44 +76,44 @@ public class BacksActivity extends AppCompatActivity {
                 // Lore is the first entry plus every following plain-string entry, each separated
                 // by a blank line. The first object entry ends the scan, so a background gets
                 // either a title block or an inset block, never both.
-                for(int j=0; j < jsonObject1.optJSONArray("entries").length(); j++) {
+                for(int j=0; j < jsonObject.optJSONArray("entries").length(); j++) {
                     if(j==0){
-                        lore1.append(jsonObject1.optJSONArray("entries").optString(j));
+                        lore.append(jsonObject.optJSONArray("entries").optString(j));
                     }
-                    else if(!jsonObject1.optJSONArray("entries").optString(j).startsWith("{")) {
-                        lore1.append("\n\n");
-                        lore1.append(jsonObject1.optJSONArray("entries").optString(j));
+                    else if(!jsonObject.optJSONArray("entries").optString(j).startsWith("{")) {
+                        lore.append("\n\n");
+                        lore.append(jsonObject.optJSONArray("entries").optString(j));
                     }
-                    else if (jsonObject1.optJSONArray("entries").optJSONObject(j).optString("type").equals("entries")) {
-                        title = jsonObject1.optJSONArray("entries").optJSONObject(j).optString("name");
-                        for(int l=0; l < jsonObject1.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").length(); l++){
-                            if(jsonObject1.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").optString(l).startsWith("{")) {
+                    else if (jsonObject.optJSONArray("entries").optJSONObject(j).optString("type").equals("entries")) {
+                        title = jsonObject.optJSONArray("entries").optJSONObject(j).optString("name");
+                        for(int l=0; l < jsonObject.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").length(); l++){
+                            if(jsonObject.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").optString(l).startsWith("{")) {
                                 text.append("\n\n");
-                                text.append(jsonObject1.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").optJSONObject(l).optString("name"));
-                                for(int m=0; m < jsonObject1.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").optJSONObject(l).optJSONArray("entries").length(); m++) {
+                                text.append(jsonObject.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").optJSONObject(l).optString("name"));
+                                for(int m=0; m < jsonObject.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").optJSONObject(l).optJSONArray("entries").length(); m++) {
                                     text.append("\n");
-                                    text.append(jsonObject1.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").optJSONObject(l).optJSONArray("entries").optString(m));
+                                    text.append(jsonObject.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").optJSONObject(l).optJSONArray("entries").optString(m));
                                 }
                             }
                             else{
-                            text.append(jsonObject1.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").optString(l));
+                            text.append(jsonObject.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").optString(l));
                             }
                         }
                         break;
                     }
-                    else if(jsonObject1.optJSONArray("entries").optJSONObject(j).optString("type").equals("inset")){
-                        varTitle = jsonObject1.optJSONArray("entries").optJSONObject(j).optString("name");
-                        for(int k=0; k < jsonObject1.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").length(); k++){
-                            if(jsonObject1.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").optString(k).startsWith("{")) {
+                    else if(jsonObject.optJSONArray("entries").optJSONObject(j).optString("type").equals("inset")){
+                        varTitle = jsonObject.optJSONArray("entries").optJSONObject(j).optString("name");
+                        for(int k=0; k < jsonObject.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").length(); k++){
+                            if(jsonObject.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").optString(k).startsWith("{")) {
                                 varText.append("\n\n");
-                                varText.append(jsonObject1.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").optJSONObject(k).optString("name"));
-                                for(int o=0; o < jsonObject1.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").optJSONObject(k).optJSONArray("entries").length(); o++) {
+                                varText.append(jsonObject.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").optJSONObject(k).optString("name"));
+                                for(int o=0; o < jsonObject.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").optJSONObject(k).optJSONArray("entries").length(); o++) {
                                     varText.append("\n");
-                                    varText.append(jsonObject1.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").optJSONObject(k).optJSONArray("entries").optString(o));
+                                    varText.append(jsonObject.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").optJSONObject(k).optJSONArray("entries").optString(o));
                                 }
                             }
                             else{
-                                varText.append(jsonObject1.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").optString(k));
+                                varText.append(jsonObject.optJSONArray("entries").optJSONObject(j).optJSONArray("entries").optString(k));
                             }
                         }
                         break;
@@ -126,48 +126,48 @@ public class BacksActivity extends AppCompatActivity {
                 }
                 // entry[0].items holds the proficiency list. Item 0 is always read as the skill
                 // proficiencies, whatever its name.
-                String skillPro = jsonObject1.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(0).optString("entry");
+                String skillPro = jsonObject.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(0).optString("entry");
                 String toolPro = "";
                 String language = "";
                 String equipment = "";
                 // Items 1 to 3 are sorted by name. Unmatched names are dropped, and items past
                 // index 3 are never read.
-                switch (jsonObject1.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(1).optString("name")) {
+                switch (jsonObject.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(1).optString("name")) {
                     case "Tool Proficiencies":
-                        toolPro = toolPro + jsonObject1.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(1).optString("entry");
+                        toolPro = toolPro + jsonObject.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(1).optString("entry");
                         break;
                     case "Languages":
-                        language = language + jsonObject1.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(1).optString("entry");
+                        language = language + jsonObject.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(1).optString("entry");
                         break;
                     case "Equipment":
-                        equipment = equipment + jsonObject1.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(1).optString("entry");
+                        equipment = equipment + jsonObject.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(1).optString("entry");
                         break;
                 }
                 // optJSONObject returns null past the end of the array, so shorter lists skip
                 // these branches.
-                if (jsonObject1.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(2) != null) {
-                    switch (jsonObject1.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(2).optString("name")) {
+                if (jsonObject.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(2) != null) {
+                    switch (jsonObject.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(2).optString("name")) {
                         case "Tool Proficiencies":
-                            toolPro = toolPro + jsonObject1.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(2).optString("entry");
+                            toolPro = toolPro + jsonObject.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(2).optString("entry");
                             break;
                         case "Languages":
-                            language = language + jsonObject1.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(2).optString("entry");
+                            language = language + jsonObject.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(2).optString("entry");
                             break;
                         case "Equipment":
-                            equipment = equipment + jsonObject1.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(2).optString("entry");
+                            equipment = equipment + jsonObject.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(2).optString("entry");
                             break;
                     }
                 }
-                if (jsonObject1.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(3) != null) {
-                    switch (jsonObject1.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(3).optString("name")) {
+                if (jsonObject.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(3) != null) {
+                    switch (jsonObject.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(3).optString("name")) {
                         case "Tool Proficiencies":
-                            toolPro = toolPro + jsonObject1.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(3).optString("entry");
+                            toolPro = toolPro + jsonObject.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(3).optString("entry");
                             break;
                         case "Languages":
-                            language = language + jsonObject1.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(3).optString("entry");
+                            language = language + jsonObject.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(3).optString("entry");
                             break;
                         case "Equipment":
-                            equipment = equipment + jsonObject1.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(3).optString("entry");
+                            equipment = equipment + jsonObject.optJSONArray("entry").optJSONObject(0).optJSONArray("items").optJSONObject(3).optString("entry");
                             break;
                     }
                 }
@@ -177,18 +177,18 @@ public class BacksActivity extends AppCompatActivity {
                 // Entries from index 1 on are features. Each adds its name after a blank line,
                 // then each of its strings on its own line. Object parts other than tables add
                 // nothing.
-                for (int n=1; n<jsonObject1.optJSONArray("entry").length(); n++){
+                for (int n=1; n<jsonObject.optJSONArray("entry").length(); n++){
                     feature.append("\n\n");
-                    feature.append(jsonObject1.optJSONArray("entry").optJSONObject(n).optString("name"));
-                    for(int p=0; p<jsonObject1.optJSONArray("entry").optJSONObject(n).optJSONArray("entry").length(); p++){
-                        if(jsonObject1.optJSONArray("entry").optJSONObject(n).optJSONArray("entry").optJSONObject(p) == null) {
+                    feature.append(jsonObject.optJSONArray("entry").optJSONObject(n).optString("name"));
+                    for(int p=0; p<jsonObject.optJSONArray("entry").optJSONObject(n).optJSONArray("entry").length(); p++){
+                        if(jsonObject.optJSONArray("entry").optJSONObject(n).optJSONArray("entry").optJSONObject(p) == null) {
                             feature.append("\n");
-                            feature.append(jsonObject1.optJSONArray("entry").optJSONObject(n).optJSONArray("entry").optString(p));
+                            feature.append(jsonObject.optJSONArray("entry").optJSONObject(n).optJSONArray("entry").optString(p));
                         }
                         else{
-                            if(jsonObject1.optJSONArray("entry").optJSONObject(n).optJSONArray("entry").optJSONObject(p).optString("type").equals("table")){
-                                JSONObject table = jsonObject1.optJSONArray("entry").optJSONObject(n).optJSONArray("entry").optJSONObject(p);
-                                Log.d("Tagged", name1 + table.optJSONArray("rows").length());
+                            if(jsonObject.optJSONArray("entry").optJSONObject(n).optJSONArray("entry").optJSONObject(p).optString("type").equals("table")){
+                                JSONObject table = jsonObject.optJSONArray("entry").optJSONObject(n).optJSONArray("entry").optJSONObject(p);
+                                Log.d("Tagged", name + table.optJSONArray("rows").length());
                                 // q runs one past the row count because q 0 is the header, and row
                                 // q-1 is printed otherwise. For colLabels ["d6","Trait"] and rows
                                 // [["1","Brave"]] this adds "\n\nd6 - Trait\n1 - Brave".
@@ -212,13 +212,13 @@ public class BacksActivity extends AppCompatActivity {
                                         feature.append("\n");
                                         // The column count comes from the first row and is used
                                         // for every row.
-                                        for(int s1=0; s1<table.optJSONArray("rows").optJSONArray(0).length();){
-                                            s1++;
-                                            if(s1==table.optJSONArray("rows").optJSONArray(0).length()){
-                                               feature.append(table.optJSONArray("rows").optJSONArray(q-1).optString(s1-1));
+                                        for(int s=0; s<table.optJSONArray("rows").optJSONArray(0).length();){
+                                            s++;
+                                            if(s==table.optJSONArray("rows").optJSONArray(0).length()){
+                                               feature.append(table.optJSONArray("rows").optJSONArray(q-1).optString(s-1));
                                             }
                                             else{
-                                                feature.append(table.optJSONArray("rows").optJSONArray(q-1).optString(s1-1));
+                                                feature.append(table.optJSONArray("rows").optJSONArray(q-1).optString(s-1));
                                                 feature.append(" - ");
                                             }
                                         }
@@ -233,9 +233,9 @@ public class BacksActivity extends AppCompatActivity {
 
 
 
-                Background background = new Background(name1,
-                        source1,
-                        lore1.toString(),
+                Background background = new Background(name,
+                        source,
+                        lore.toString(),
                         title,
                         text.toString(),
                         varTitle,

@@ -97,7 +97,7 @@ public class FeatActivity extends AppCompatActivity {
             if (json.optString("prerequisite", "").equals(""))
                 featPre.setVisibility(View.GONE);
 
-            StringBuilder array = new StringBuilder();
+            StringBuilder text = new StringBuilder();
 
             // Plain string entries become paragraphs split by a blank line. An object entry comes
             // back from optString as its JSON text, starting with "{", and is rendered as a bullet
@@ -107,12 +107,12 @@ public class FeatActivity extends AppCompatActivity {
                 if (!json.optJSONArray("entries").optString(i).startsWith("{")) {
 
                     if (i != 0)
-                        array.append("\n\n");
+                        text.append("\n\n");
 
-                    array.append(json.optJSONArray("entries").optString(i));
+                    text.append(json.optJSONArray("entries").optString(i));
 
                 } else {
-                    array.append("\n");
+                    text.append("\n");
 
                     for (int j = 0; j < json.optJSONArray("entries").optJSONObject(i).optJSONArray("items").length(); j++) {
 
@@ -121,8 +121,8 @@ public class FeatActivity extends AppCompatActivity {
                         // replaceAll takes a regex. For example, "Dex +1" becomes "Dexterity to
                         // increase by 1, to a maximum of 20."
                         if (j == 0 && !json.optString("ability", "").equals("")) {
-                            array.append("\n \u2022 ");
-                            array.append(json.optString("ability")
+                            text.append("\n \u2022 ");
+                            text.append(json.optString("ability")
                                     .replaceAll("Str", "Strength")
                                     .replaceAll("Dex", "Dexterity")
                                     .replaceAll("Con", "Constitution")
@@ -133,16 +133,16 @@ public class FeatActivity extends AppCompatActivity {
                                     .replaceAll("Choose any unique to increase", "The chosen ability score increases"));
                         }
 
-                        array.append("\n \u2022 ");
-                        array.append(json.optJSONArray("entries").optJSONObject(i).optJSONArray("items").optString(j));
+                        text.append("\n \u2022 ");
+                        text.append(json.optJSONArray("entries").optJSONObject(i).optJSONArray("items").optString(j));
                     }
 
-                    array.append("\n");
+                    text.append("\n");
                 }
 
             }
 
-            featText.setText(array.toString());
+            featText.setText(text.toString());
 
         } catch (JSONException e) {
             e.printStackTrace();

@@ -47,114 +47,114 @@ public class RacesActivity extends AppCompatActivity {
         try {
             // Each array entry is expected to be an object holding an "ability" object, because
             // every check below reads it before testing any key.
-            JSONArray m_jArry = new JSONArray(BaseRace.loadRacesJSONFromAsset(this));
-            for (int i = 0; i < m_jArry.length(); i++) {
-                JSONObject jo_inside = m_jArry.getJSONObject(i);
+            JSONArray jsonArray = new JSONArray(BaseRace.loadRacesJSONFromAsset(this));
+            for (int i = 0; i < jsonArray.length(); i++) {
+                JSONObject jsonObject = jsonArray.getJSONObject(i);
                 // Build a summary of the race's ability score bonuses
                 String abilityText = "";
                 // optString gives "" for an absent key, so a score appears only when its key is
                 // present. optInt gives 0 for absent or non-numeric values, so only positive
                 // numbers get a "+". Zero and negative values are shown as stored. For example, 2
                 // becomes "Str +2" and -1 becomes "Str -1".
-                if(!jo_inside.optJSONObject("ability").optString("str").equals("")){
-                    if(jo_inside.optJSONObject("ability").optInt("str") > 0){
-                        abilityText = "Str +"+jo_inside.optJSONObject("ability").optString("str");
+                if(!jsonObject.optJSONObject("ability").optString("str").equals("")){
+                    if(jsonObject.optJSONObject("ability").optInt("str") > 0){
+                        abilityText = "Str +"+jsonObject.optJSONObject("ability").optString("str");
                     } else {
-                        abilityText = "Str "+jo_inside.optJSONObject("ability").optString("str");
+                        abilityText = "Str "+jsonObject.optJSONObject("ability").optString("str");
                     }
                 }
                 // From Dex on, "; " is added only when text already exists. The order is therefore
                 // always Str, Dex, Con, Int, Wis, Cha, then the choice. For example, dex 2 and wis
                 // 1 give "Dex +2; Wis +1".
-                if(!jo_inside.optJSONObject("ability").optString("dex").equals("")){
+                if(!jsonObject.optJSONObject("ability").optString("dex").equals("")){
                     if(abilityText.equals("")) {
-                        if (jo_inside.optJSONObject("ability").optInt("dex") > 0) {
-                            abilityText = "Dex +" + jo_inside.optJSONObject("ability").optString("dex");
+                        if (jsonObject.optJSONObject("ability").optInt("dex") > 0) {
+                            abilityText = "Dex +" + jsonObject.optJSONObject("ability").optString("dex");
                         } else {
-                            abilityText = "Dex " + jo_inside.optJSONObject("ability").optString("dex");
+                            abilityText = "Dex " + jsonObject.optJSONObject("ability").optString("dex");
                         }
                     } else {
-                        if (jo_inside.optJSONObject("ability").optInt("dex") > 0) {
-                            abilityText = abilityText+"; Dex +" + jo_inside.optJSONObject("ability").optString("dex");
+                        if (jsonObject.optJSONObject("ability").optInt("dex") > 0) {
+                            abilityText = abilityText+"; Dex +" + jsonObject.optJSONObject("ability").optString("dex");
                         } else {
-                            abilityText = abilityText+"; Dex " + jo_inside.optJSONObject("ability").optString("dex");
+                            abilityText = abilityText+"; Dex " + jsonObject.optJSONObject("ability").optString("dex");
                         }
                     }
                 }
-                if(!jo_inside.optJSONObject("ability").optString("con").equals("")){
+                if(!jsonObject.optJSONObject("ability").optString("con").equals("")){
                     if(abilityText.equals("")) {
-                        if (jo_inside.optJSONObject("ability").optInt("con") > 0) {
-                            abilityText = "Con +" + jo_inside.optJSONObject("ability").optString("con");
+                        if (jsonObject.optJSONObject("ability").optInt("con") > 0) {
+                            abilityText = "Con +" + jsonObject.optJSONObject("ability").optString("con");
                         } else {
-                            abilityText = "Con " + jo_inside.optJSONObject("ability").optString("con");
+                            abilityText = "Con " + jsonObject.optJSONObject("ability").optString("con");
                         }
                     } else {
-                        if (jo_inside.optJSONObject("ability").optInt("con") > 0) {
-                            abilityText = abilityText+"; Con +" + jo_inside.optJSONObject("ability").optString("con");
+                        if (jsonObject.optJSONObject("ability").optInt("con") > 0) {
+                            abilityText = abilityText+"; Con +" + jsonObject.optJSONObject("ability").optString("con");
                         } else {
-                            abilityText = abilityText+"; Con " + jo_inside.optJSONObject("ability").optString("con");
+                            abilityText = abilityText+"; Con " + jsonObject.optJSONObject("ability").optString("con");
                         }
                     }
                 }
-                if(!jo_inside.optJSONObject("ability").optString("int").equals("")){
+                if(!jsonObject.optJSONObject("ability").optString("int").equals("")){
                     if(abilityText.equals("")) {
-                        if (jo_inside.optJSONObject("ability").optInt("int") > 0) {
-                            abilityText = "Int +" + jo_inside.optJSONObject("ability").optString("int");
+                        if (jsonObject.optJSONObject("ability").optInt("int") > 0) {
+                            abilityText = "Int +" + jsonObject.optJSONObject("ability").optString("int");
                         } else {
-                            abilityText = "Int " + jo_inside.optJSONObject("ability").optString("int");
+                            abilityText = "Int " + jsonObject.optJSONObject("ability").optString("int");
                         }
                     } else {
-                        if (jo_inside.optJSONObject("ability").optInt("int") > 0) {
-                            abilityText = abilityText+"; Int +" + jo_inside.optJSONObject("ability").optString("int");
+                        if (jsonObject.optJSONObject("ability").optInt("int") > 0) {
+                            abilityText = abilityText+"; Int +" + jsonObject.optJSONObject("ability").optString("int");
                         } else {
-                            abilityText = abilityText+"; Int " + jo_inside.optJSONObject("ability").optString("int");
+                            abilityText = abilityText+"; Int " + jsonObject.optJSONObject("ability").optString("int");
                         }
                     }
                 }
-                if(!jo_inside.optJSONObject("ability").optString("wis").equals("")){
+                if(!jsonObject.optJSONObject("ability").optString("wis").equals("")){
                     if(abilityText.equals("")) {
-                        if (jo_inside.optJSONObject("ability").optInt("wis") > 0) {
-                            abilityText = "Wis +" + jo_inside.optJSONObject("ability").optString("wis");
+                        if (jsonObject.optJSONObject("ability").optInt("wis") > 0) {
+                            abilityText = "Wis +" + jsonObject.optJSONObject("ability").optString("wis");
                         } else {
-                            abilityText = "Wis " + jo_inside.optJSONObject("ability").optString("wis");
+                            abilityText = "Wis " + jsonObject.optJSONObject("ability").optString("wis");
                         }
                     } else {
-                        if (jo_inside.optJSONObject("ability").optInt("wis") > 0) {
-                            abilityText = abilityText+"; Wis +" + jo_inside.optJSONObject("ability").optString("wis");
+                        if (jsonObject.optJSONObject("ability").optInt("wis") > 0) {
+                            abilityText = abilityText+"; Wis +" + jsonObject.optJSONObject("ability").optString("wis");
                         } else {
-                            abilityText = abilityText+"; Wis " + jo_inside.optJSONObject("ability").optString("wis");
+                            abilityText = abilityText+"; Wis " + jsonObject.optJSONObject("ability").optString("wis");
                         }
                     }
                 }
-                if(!jo_inside.optJSONObject("ability").optString("cha").equals("")){
+                if(!jsonObject.optJSONObject("ability").optString("cha").equals("")){
                     if(abilityText.equals("")) {
-                        if (jo_inside.optJSONObject("ability").optInt("cha") > 0) {
-                            abilityText = "Cha +" + jo_inside.optJSONObject("ability").optString("cha");
+                        if (jsonObject.optJSONObject("ability").optInt("cha") > 0) {
+                            abilityText = "Cha +" + jsonObject.optJSONObject("ability").optString("cha");
                         } else {
-                            abilityText = "Cha " + jo_inside.optJSONObject("ability").optString("cha");
+                            abilityText = "Cha " + jsonObject.optJSONObject("ability").optString("cha");
                         }
                     } else {
-                        if (jo_inside.optJSONObject("ability").optInt("cha") > 0) {
-                            abilityText = abilityText+"; Cha +" + jo_inside.optJSONObject("ability").optString("cha");
+                        if (jsonObject.optJSONObject("ability").optInt("cha") > 0) {
+                            abilityText = abilityText+"; Cha +" + jsonObject.optJSONObject("ability").optString("cha");
                         } else {
-                            abilityText = abilityText+"; Cha " + jo_inside.optJSONObject("ability").optString("cha");
+                            abilityText = abilityText+"; Cha " + jsonObject.optJSONObject("ability").optString("cha");
                         }
                     }
                 }
                 // "choose" is tested through its string form, which is non-empty whenever the key
                 // is present. It is then read as an object, and its "count" and "from" values are
                 // copied in whatever text form org.json gives them.
-                if(!jo_inside.optJSONObject("ability").optString("choose").equals("")){
+                if(!jsonObject.optJSONObject("ability").optString("choose").equals("")){
                     if(abilityText.equals("")) {
-                        abilityText = "Choose "+jo_inside.optJSONObject("ability").optJSONObject("choose").optString("count")+" from: "+jo_inside.optJSONObject("ability").optJSONObject("choose").optString("from");
+                        abilityText = "Choose "+jsonObject.optJSONObject("ability").optJSONObject("choose").optString("count")+" from: "+jsonObject.optJSONObject("ability").optJSONObject("choose").optString("from");
                     } else {
-                        abilityText = abilityText+"; Choose "+jo_inside.optJSONObject("ability").optJSONObject("choose").optString("count")+" from: "+jo_inside.optJSONObject("ability").optJSONObject("choose").optString("from");
+                        abilityText = abilityText+"; Choose "+jsonObject.optJSONObject("ability").optJSONObject("choose").optString("count")+" from: "+jsonObject.optJSONObject("ability").optJSONObject("choose").optString("from");
                     }
                 }
 
                 // optString yields "" when "name" or "source" is missing, so such a race still
                 // gets a row.
-                Race race = new Race(m_jArry.optJSONObject(i).optString("name"),abilityText,m_jArry.optJSONObject(i).optString("source"));
+                Race race = new Race(jsonArray.optJSONObject(i).optString("name"),abilityText,jsonArray.optJSONObject(i).optString("source"));
 
                 racesList.add(race);
             }
